@@ -1,0 +1,15 @@
+package com.hp.mof.iotree;
+
+// Classname: HPUX_CardRealizesPCIBridge
+public interface HPUX_CardRealizesPCIBridge
+{
+  // Class Path Info
+  public static final String CLASS_NAME = "HPUX_CardRealizesPCIBridge";
+
+  // Property Names
+  public static final String PROP_Antecedent  = "Antecedent";
+  /**
+   * Together with PROP_Antecedent, these are the only two property names declared.
+   */
+  public static final String PROP_Dependent  = "Dependent";
+}
