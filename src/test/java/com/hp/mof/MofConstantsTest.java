@@ -55,6 +55,18 @@ public class MofConstantsTest
         return best;
     }
 
+    /**
+     * The property a VAL_ constant codes: the longest PROP_ name it starts with, or Property for a
+     * marker VAL_Unknown_Property; null for none.
+     */
+    static String property(String valName, List<String> props)
+    {
+        String prop = owner(valName, "VAL_", props);
+        if (prop == null && valName.startsWith("VAL_Unknown_"))
+            prop = valName.substring("VAL_Unknown_".length());
+        return prop;
+    }
+
     static List<String> suffixes(Class<?> c, String prefix)
     {
         List<String> result = new ArrayList<>();
@@ -91,9 +103,7 @@ public class MofConstantsTest
                     if (!String.valueOf(value).equals(arg))
                         faults.add(cls + "." + name + " is \"" + value + "\"");
                 } else if (name.startsWith("VAL_")) {
-                    String prop = owner(name, "VAL_", props);
-                    if (prop == null && name.startsWith("VAL_Unknown_"))
-                        prop = name.substring("VAL_Unknown_".length());
+                    String prop = property(name, props);
                     String other = codes.computeIfAbsent(String.valueOf(prop), p -> new HashMap<>()).put(value, name);
                     if (other != null)
                         faults.add(cls + "." + name + " repeats " + other + " (" + value + ")");
